@@ -1,7 +1,7 @@
 /*
  * A harmful effect that runs two procedures at different times. On every active tick, m_6742_
- * calls OpenDomainCheckEffectExpiresProcedure. m_6386_ runs the superclass attribute handling and
- * then OpenDomainCheckOnEffectActiveTickProcedure. In both cases the amplifier is ignored and only
+ * calls OpenDomainCheckOnEffectActiveTickProcedure. m_6386_ runs the superclass attribute handling and
+ * then OpenDomainCheckEffectExpiresProcedure. In both cases the amplifier is ignored and only
  * the entity is passed on.
  */
 package net.mcreator.goldenagejujutsu.potion;
@@ -32,7 +32,7 @@ public class OpenDomainCheckMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		OpenDomainCheckEffectExpiresProcedure.execute(entity);
+		OpenDomainCheckOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class OpenDomainCheckMobEffect extends MobEffect {
 		// Calls super first so the base attribute handling finishes before the procedure acts on
 		// the entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		OpenDomainCheckOnEffectActiveTickProcedure.execute(entity);
+		OpenDomainCheckEffectExpiresProcedure.execute(entity);
 	}
 
 	/**
