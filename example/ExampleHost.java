@@ -1,9 +1,11 @@
-// Does Forge's part for the mod on the stand-in (stubs/), then plays a single-player game.
+// Does Forge's part on the stand-in (stubs/), then plays a single-player game.
+import static net.mcreator.goldenagejujutsu.init.GoldenAgeJujutsuModMobEffects.*;
+
 import java.util.List;
 import net.mcreator.goldenagejujutsu.GoldenAgeJujutsuMod;
-import net.mcreator.goldenagejujutsu.init.GoldenAgeJujutsuModMobEffects;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
@@ -15,9 +17,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), GAME_BUS = new IEventBus();
+	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), GAME_BUS = new IEventBus();
 
-	public static void load() throws ClassNotFoundException {
+	static void load() throws ClassNotFoundException {
 		new GoldenAgeJujutsuMod();
 		// the @Mod.EventBusSubscriber classes that Forge finds in the jar
 		for (String name : new String[] { "Tabs", "KeyMappings", "KeyMappings$KeyEventListener", "GameRules" }) {
@@ -27,17 +29,17 @@ public class ExampleHost {
 		MOD_BUS.post(new RegisterEvent());
 	}
 
-	public static <E> E post(E event) {
+	static <E> E post(E event) {
 		MOD_BUS.post(event);
 		return event;
 	}
 
-	public static List<List<?>> collect() {
+	static List<List<?>> collect() {
 		return List.of(post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_)), post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_)),
 				post(new RegisterKeyMappingsEvent()));
 	}
 
-	public static Player join() {
+	static Player join() {
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		return GoldenAgeJujutsuMod.PACKET_HANDLER.serverPlayer = new Player(new Level(false));
 	}
@@ -46,9 +48,10 @@ public class ExampleHost {
 		load();
 		System.out.println(collect());
 		var server = join();
+		server.m_7292_(new MobEffectInstance(BURNOUT.get(), 200, 0));
 		for (KeyMapping key : post(new RegisterKeyMappingsEvent())) {
 			key.m_7249_(true);
-			System.out.println(key + " pressed: server player has domain_amp " + server.m_21023_(GoldenAgeJujutsuModMobEffects.DOMAIN_AMP.get()));
+			System.out.println(key + " pressed: server player has domain_amp " + server.m_21023_(DOMAIN_AMP.get()) + ", burnout " + server.m_21023_(BURNOUT.get()));
 		}
 	}
 }

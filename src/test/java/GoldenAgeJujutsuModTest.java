@@ -22,7 +22,7 @@ public class GoldenAgeJujutsuModTest {
 	}
 
 	@Test
-	public void registersTabContentsKeysAndGameRule() {
+	public void registersTabsKeysAndGameRule() {
 		assertEquals(List.of(List.of(BLOOD_GAUNTLETS.get(), STEEL_HAND.get()), List.of(MASTERY_DOMAIN_AMPLIFICATION.get(), MASTERY_RCT_3.get(),
 				MASTERY_WORLD_SLASH.get()), List.of(DOMAIN_AMPLIFICATION, HEAL_BRAIN)), ExampleHost.collect());
 		assertEquals(new GameRules.Key<>("goldenAgeMobBuffs", GameRules.Category.MOBS, new GameRules.BooleanValue(false)), GoldenAgeJujutsuModGameRules.GOLDEN_AGE_MOB_BUFFS);
@@ -56,7 +56,7 @@ public class GoldenAgeJujutsuModTest {
 	}
 
 	@Test
-	public void loveHealsAndOpenDomainCheckStripsDomainAmpThenEndsInBurnout() {
+	public void loveHealsAndOpenDomainCheckEndsInBurnout() {
 		server.m_21153_(10);
 		server.m_7292_(new MobEffectInstance(LOVE.get(), 5, 0));
 		server.m_7292_(new MobEffectInstance(DOMAIN_AMP.get(), 200, 0));

@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final int defaultKey;
 	private boolean down;
 	private int clickCount;
-
 	public KeyMapping(String name, int defaultKey, String category) { this.defaultKey = defaultKey; }
 
 	public void m_7249_(boolean down) {
@@ -15,6 +14,5 @@ public class KeyMapping {
 	}
 
 	public String toString() { return "key " + defaultKey; }
-
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

@@ -7,6 +7,5 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public Object f_91080_;
-
 	public static Minecraft m_91087_() { return instance; }
 }

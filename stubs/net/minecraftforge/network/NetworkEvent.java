@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkEvent {
 	public record Context(Player getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -6,14 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int colour) {}
-
 	public String m_19481_() { return "effect"; }
-
 	public boolean m_8093_() { return false; }
-
 	public void m_6742_(LivingEntity entity, int amplifier) {}
-
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
-
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -10,15 +10,10 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final LinkedHashMap<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-
 	public LivingEntity(Level level) { super(level); }
-
 	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(20, health)); }
-
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-
 	public void m_7292_(MobEffectInstance instance) { effects.put(instance.effect(), instance); }
 
 	public void m_21195_(MobEffect effect) {

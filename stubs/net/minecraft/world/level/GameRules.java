@@ -3,9 +3,7 @@ package net.minecraft.world.level;
 
 public class GameRules {
 	public static <T> Key<T> m_46189_(String name, Category category, T defaultValue) { return new Key<>(name, category, defaultValue); }
-
 	public enum Category { MOBS }
-
 	public record Key<T>(String name, Category category, T defaultValue) {}
 
 	public record BooleanValue(boolean value) {

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final ArrayList<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
 	public void register(Class<?> subscriber) {

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new IEventBus());
-
 	public static FMLJavaModLoadingContext get() { return instance; }
 }
