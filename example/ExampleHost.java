@@ -46,11 +46,12 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws ClassNotFoundException {
 		load();
-		System.out.println(collect());
+		var registered = collect();
+		System.out.println(registered);
 		var server = join();
 		server.m_7292_(new MobEffectInstance(BURNOUT.get(), 200, 0));
-		for (KeyMapping key : post(new RegisterKeyMappingsEvent())) {
-			key.m_7249_(true);
+		for (Object key : registered.get(2)) {
+			((KeyMapping) key).m_7249_(true);
 			System.out.println(key + " pressed: server player has domain_amp " + server.m_21023_(DOMAIN_AMP.get()) + ", burnout " + server.m_21023_(BURNOUT.get()));
 		}
 	}
